@@ -11,11 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.Lil;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.godtrv.zgnb.R;
 import com.stx.xhb.xbanner.XBanner;
 import com.seldelix.new_data_travel_251028_1712.databinding.FraMain02Binding;
@@ -103,9 +103,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, WallpaperLis
             });
 
             // The two transformations are combined once and reused for every banner page.
-            Lil multi= new u4e28il(),
+            Transformation<android.graphics.Bitmap> multi= new CenterCrop(),
                     transformation;
-            transformation = new MultiTransformation<>(multi, new u4e28u4e28u4e281u4e28(20));
+            transformation = new MultiTransformation<>(multi, new RoundedCorners(20));
 
             binding.banner.setClipToOutline(true);
             // loadBanner reads bannerList by position, so the list given here and the one captured
@@ -115,7 +115,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, WallpaperLis
             binding.banner.setmAdapter(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(XBanner banner, Object model, View view, int position) {
-                    Glide.with(mContext).load(bannerList.get(position).getBanner()).iiIIi丨11(transformation).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into((ImageView) view);
+                    Glide.with(mContext).load(bannerList.get(position).getBanner()).transform(transformation).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) view);
                 }
             });
             // 设置滑动监听

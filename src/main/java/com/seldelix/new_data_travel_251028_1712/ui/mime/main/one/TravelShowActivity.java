@@ -60,7 +60,7 @@ public class TravelShowActivity extends BaseActivity<ActivityTravelShowBinding, 
                 // 使用Glide加载图片
                 Glide.with(mContext)
                         .load(element.getCt())
-                        .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.HIGH)
                         .into(imageView);
 

@@ -29,7 +29,7 @@ public class WallpaperPreviewActivity extends BaseActivity<ActivityWallpaperPrev
 
         Glide.with(mContext)
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.icWallpaper);
 
     }

@@ -107,7 +107,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
 
         Glide.with(mContext)
                 .load(data.getPicture())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.icWallpaper);
 
         CoreManager.getInstance().attach(WallpaperShowActivity.this);

@@ -1,0 +1,19 @@
+package com.seldelix.new_data_travel_251028_1712.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.godtrv.zgnb.R;
+
+public class ActivityTravelShowBindingImpl extends ActivityTravelShowBinding {
+    public ActivityTravelShowBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, DataBindingUtil.bind(root.findViewById(R.id.include2)), root.findViewById(R.id.teachTitle), root.findViewById(R.id.containerLayout), root.findViewById(R.id.container5));
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        include2.setOnClickListener(onClickListener);
+    }
+}

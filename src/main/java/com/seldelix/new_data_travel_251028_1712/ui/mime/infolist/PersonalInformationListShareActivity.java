@@ -1,0 +1,35 @@
+package com.seldelix.new_data_travel_251028_1712.ui.mime.infolist;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.godtrv.zgnb.R;
+import com.seldelix.new_data_travel_251028_1712.databinding.ActivityUserPersonalInformationListShareBinding;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+public class PersonalInformationListShareActivity extends BaseActivity<ActivityUserPersonalInformationListShareBinding, BasePresenter> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_user_personal_information_list_share);
+    }
+
+    @Override
+    public void initView() {
+        binding.include2.setTitleStr("第三方信息共享清单");
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.iv_title_back) {
+            finish();
+        }
+    }
+}
