@@ -1,24 +1,12 @@
 // Stand-in for the maker's library com.viterbi.common (not served): the about page, the app's name and version.
 package com.viterbi.common.baseUi;
 
-import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class AboutActivity extends AppCompatActivity {
+public class AboutActivity extends BackPageActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(48, 24, 48, 24);
-        TextView back = new TextView(this);
-        back.setText("返回");
-        back.setPadding(0, 24, 0, 48);
-        back.setOnClickListener(v -> finish());
-        root.addView(back);
+    protected void fill(LinearLayout root) {
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -29,6 +17,5 @@ public class AboutActivity extends AppCompatActivity {
         info.setTextSize(20);
         info.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\n版本 " + version);
         root.addView(info);
-        setContentView(root);
     }
 }

@@ -1,28 +1,15 @@
 // Stand-in for the maker's library com.viterbi.common (not served): the feedback page; the maker's feedback server is not rebuilt, so nothing is sent.
 package com.viterbi.common.baseUi;
 
-import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class FeedbackActivity extends AppCompatActivity {
+public class FeedbackActivity extends BackPageActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(48, 24, 48, 24);
-        TextView back = new TextView(this);
-        back.setText("返回");
-        back.setPadding(0, 24, 0, 48);
-        back.setOnClickListener(v -> finish());
-        root.addView(back);
+    protected void fill(LinearLayout root) {
         EditText input = new EditText(this);
         input.setHint("请输入您的意见或建议");
         input.setGravity(Gravity.TOP);
@@ -39,6 +26,5 @@ public class FeedbackActivity extends AppCompatActivity {
             }
         });
         root.addView(submit);
-        setContentView(root);
     }
 }

@@ -2,29 +2,17 @@
 package com.viterbi.common.baseUi;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
+public class UserPrivacyOrAgreementActivity extends BackPageActivity {
     public enum PRIVACY { privacy, agreement }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void fill(LinearLayout root) {
         Intent intent = getIntent();
         boolean terms = PRIVACY.agreement.name().equals(intent.getStringExtra("type"));
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(48, 24, 48, 24);
-        TextView back = new TextView(this);
-        back.setText("返回");
-        back.setPadding(0, 24, 0, 48);
-        back.setOnClickListener(v -> finish());
-        root.addView(back);
         TextView title = new TextView(this);
         title.setTextSize(20);
         title.setText(terms ? "用户协议" : "隐私政策");
@@ -43,6 +31,5 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(body);
         root.addView(scroll);
-        setContentView(root);
     }
 }
