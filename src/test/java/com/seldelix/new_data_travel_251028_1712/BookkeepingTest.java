@@ -166,6 +166,9 @@ public class BookkeepingTest {
         int y = prev.get(Calendar.YEAR), m = prev.get(Calendar.MONTH) + 1;
         add("工资", "100", today);
         add("餐饮", "-30", today);
+        // records with a missing or non-numeric amount are left out of the totals
+        add("奖金", null, today);
+        add("交通", "abc", today);
         add("交通", "20", String.format("%s-%02d", month, other));
         add("奖金", "80", String.format("%d-%02d-15", y, m));
         View page = start(1);

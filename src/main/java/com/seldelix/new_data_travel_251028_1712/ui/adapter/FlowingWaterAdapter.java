@@ -22,7 +22,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
         TextView tvDate = holder.itemView.findViewById(R.id.tv_date);
         tvKey.setText(item.getKey());
         tvDate.setText(item.getBelongingDate());
-        String amount = item.getAmount();
+        String amount = item.getAmount() == null ? "" : item.getAmount();
         if (amount.startsWith("-")) {
             amount = amount.substring(1);
         }

@@ -153,6 +153,8 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
         list.clear();  //清除数据
         list.addAll(dao.getAllFlowingWater(date));
         adapter.addAllAndClear(list);
+        // The statistics read their own copy: showList may refill list while they run.
+        List<FlowingWaterEntity> records = new ArrayList<>(list);
 
         //计算统计
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
@@ -160,16 +162,21 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
                     public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                         Map<String, String> map = new HashMap<>();
 
-                        if (list.size() > 0) {//有数据
+                        if (records.size() > 0) {//有数据
                             BigDecimal expense = new BigDecimal("0");
                             BigDecimal income = new BigDecimal("0");
-                            for (int i = 0; i < list.size(); i++) {
-                                if (IL1Iii_2.I丨L(list.get(i).getKey())) {  //支出
-                                    // A leading "-" is stripped so the expense total stays
-                                    // positive, matching the abs() used for the calendar marks.
-                                    expense = expense.add(new BigDecimal(list.get(i).getAmount().startsWith("-") ? list.get(i).getAmount().substring(1) : list.get(i).getAmount()));
-                                } else {  //收入
-                                    income = income.add(new BigDecimal(list.get(i).getAmount()));
+                            for (int i = 0; i < records.size(); i++) {
+                                try {
+                                    if (IL1Iii_2.I丨L(records.get(i).getKey())) {  //支出
+                                        // A leading "-" is stripped so the expense total stays
+                                        // positive, matching the abs() used for the calendar marks.
+                                        expense = expense.add(new BigDecimal(records.get(i).getAmount().startsWith("-") ? records.get(i).getAmount().substring(1) : records.get(i).getAmount()));
+                                    } else {  //收入
+                                        income = income.add(new BigDecimal(records.get(i).getAmount()));
+                                    }
+                                } catch (Exception e) {
+                                    // A missing or non-numeric amount is skipped, as buildDayNetMap does.
+                                    continue;
                                 }
                             }
 
