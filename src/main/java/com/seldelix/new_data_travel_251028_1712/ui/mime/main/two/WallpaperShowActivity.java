@@ -64,18 +64,20 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                     public void run() {
                                                         if (bitmap != null) {
                                                             // The file name is the current time from
-                                                            // VTBTimeUtils plus ".jpg". The save result is only
-                                                            // logged.
-                                                            VtbLogUtil.e("-------------", VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy",
-                                                                    VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
-                                                            ToastUtils.showShort("已保存至相册");
+                                                            // VTBTimeUtils plus ".jpg". The toast tells
+                                                            // whether the save worked.
+                                                            boolean saved = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy",
+                                                                    VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                            VtbLogUtil.e("-------------", saved + "");
+                                                            ToastUtils.showShort(saved ? "已保存至相册" : "保存失败");
                                                         }
                                                     }
                                                 });
                                             } catch (ExecutionException e) {
-                                                // A load failure is only printed, and the user sees
-                                                // no message.
+                                                // A load failure is printed and the user is told the
+                                                // save failed.
                                                 e.printStackTrace();
+                                                runOnUiThread(() -> ToastUtils.showShort("保存失败"));
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                             }
