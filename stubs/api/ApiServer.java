@@ -30,7 +30,7 @@ public class ApiServer {
                 }
             }
             String body = id.matches("\\w+") && Files.isRegularFile(dir.resolve(id + ".json"))
-                    ? "{\"code\":10000,\"data\":\"" + base + "/oss/" + id + ".json\"}"
+                    ? "{\"code\":10000,\"data\":\"https" + base.substring(4) + "/oss/" + id + ".json\"}"
                     : "{\"code\":40004,\"msg\":\"数据不存在,请稍后再试\"}";
             send(exchange, 200, JSON, body.getBytes(StandardCharsets.UTF_8));
         });

@@ -10,9 +10,9 @@ import com.viterbi.common.utils.ToastUtils;
 
 import java.util.List;
 
-// Two requests, as WallpaperListPresenter: the list's address, then the list.
+// Two requests, as WallpaperListPresenter: the list's address (followed only over https), then the list.
 public class I1I extends BaseCommonPresenter<ILil_2> implements IL1Iii_2 {
-    private String listUrl = "http://api.example/data/getOssUrlByDataId?dataId=TRAVEL251028GUIDE";
+    private String listUrl = "https://api.example/data/getOssUrlByDataId?dataId=TRAVEL251028GUIDE";
 
     public I1I(ILil_2 view) {
         super(view);
@@ -24,7 +24,7 @@ public class I1I extends BaseCommonPresenter<ILil_2> implements IL1Iii_2 {
             @Override
             public void onNext(Object data) {
                 VtbBaseResult baseResult = mGson.fromJson(mGson.toJson(data), VtbBaseResult.class);
-                if (baseResult.getCode() == 10000) {
+                if (baseResult.getCode() == 10000 && baseResult.getData().toString().startsWith("https://")) {
                     fetchTravelList(baseResult.getData().toString());
                 } else {
                     ToastUtils.showShort(StringUtils.isEmpty(baseResult.getMsg()) ? "数据请求失败,请重新打开app" : baseResult.getMsg());

@@ -16,7 +16,7 @@ import java.util.List;
  * the list itself from that address.
  */
 public class WallpaperListPresenter extends BaseCommonPresenter<WallpaperListView> implements WallpaperListHandler {
-    private String listUrl ="http://api.example/data/getOssUrlByDataId?dataId=KBGURZBQ975503569023414272";
+    private String listUrl ="https://api.example/data/getOssUrlByDataId?dataId=KBGURZBQ975503569023414272";
 
     public WallpaperListPresenter(WallpaperListView view) {
         super(view);
@@ -38,9 +38,10 @@ public class WallpaperListPresenter extends BaseCommonPresenter<WallpaperListVie
                 // The wrapper hands back an untyped Object, so it is written back to JSON and
                 // parsed into VtbBaseResult.
                 VtbBaseResult baseResult = mGson.fromJson(mGson.toJson(data), VtbBaseResult.class);
-                // Code 10000 means success, and data then holds the list address. Otherwise the
-                // server message is shown, or a fixed fallback text when it is empty.
-                if (baseResult.getCode() == 10000) {
+                // Code 10000 means success, and data then holds the list address, which is followed
+                // only over https. Otherwise the server message is shown, or a fixed fallback text
+                // when it is empty.
+                if (baseResult.getCode() == 10000 && baseResult.getData().toString().startsWith("https://")) {
                     fetchWallpaperList(baseResult.getData().toString());
                 } else {
                     ToastUtils.showShort(StringUtils.isEmpty(baseResult.getMsg()) ? "数据请求失败,请重新打开app" : baseResult.getMsg());
