@@ -14,9 +14,9 @@ import com.godtrv.zgnb.R;
 import com.seldelix.new_data_travel_251028_1712.databinding.FraMain01Binding;
 import com.seldelix.new_data_travel_251028_1712.entitys.TravelEntity;
 import com.seldelix.new_data_travel_251028_1712.ui.adapter.TravelAdapter;
-import com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.ILil.I1I;
-import com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.ILil.IL1Iii_2;
-import com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.ILil.ILil_2;
+import com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.travellist.TravelListPresenter;
+import com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.travellist.TravelListHandler;
+import com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.travellist.TravelListView;
 import com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.TravelShowActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -24,7 +24,7 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.util.List;
 
-public class OneMainFragment extends BaseFragment<FraMain01Binding, IL1Iii_2> implements ILil_2{
+public class OneMainFragment extends BaseFragment<FraMain01Binding, TravelListHandler> implements TravelListView{
 
     private TravelAdapter adapter;
 
@@ -69,9 +69,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IL1Iii_2> im
 
     @Override
     public void initView() {
-        // The presenter has to exist before presenter.IL1Iii() is called on the next line.
-        createPresenter(new I1I(this));
-        presenter.IL1Iii();
+        // The presenter has to exist before presenter.loadTravels() is called on the next line.
+        createPresenter(new TravelListPresenter(this));
+        presenter.loadTravels();
 
         binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(16));

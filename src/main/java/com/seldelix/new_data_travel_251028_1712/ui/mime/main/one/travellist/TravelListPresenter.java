@@ -1,4 +1,4 @@
-package com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.ILil;
+package com.seldelix.new_data_travel_251028_1712.ui.mime.main.one.travellist;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
@@ -11,15 +11,15 @@ import com.viterbi.common.utils.ToastUtils;
 import java.util.List;
 
 // Two requests, as WallpaperListPresenter: the list's address (followed only over https), then the list.
-public class I1I extends BaseCommonPresenter<ILil_2> implements IL1Iii_2 {
+public class TravelListPresenter extends BaseCommonPresenter<TravelListView> implements TravelListHandler {
     private String listUrl = "https://api.example/data/getOssUrlByDataId?dataId=TRAVEL251028GUIDE";
 
-    public I1I(ILil_2 view) {
+    public TravelListPresenter(TravelListView view) {
         super(view);
     }
 
     @Override
-    public void IL1Iii() {
+    public void loadTravels() {
         newMyConsumer(mApiWrapper.commonRequest_get_object(listUrl), new SimpleMyCallBack() {
             @Override
             public void onNext(Object data) {
