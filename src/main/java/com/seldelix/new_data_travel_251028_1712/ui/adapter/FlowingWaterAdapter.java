@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.godtrv.zgnb.R;
-import com.seldelix.new_data_travel_251028_1712.common.IL1Iii_2;
+import com.seldelix.new_data_travel_251028_1712.common.FlowingWaterKeys;
 import com.seldelix.new_data_travel_251028_1712.entitys.FlowingWaterEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 
@@ -26,7 +26,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
         if (amount.startsWith("-")) {
             amount = amount.substring(1);
         }
-        boolean expense = IL1Iii_2.I丨L(item.getKey());
+        boolean expense = FlowingWaterKeys.isExpense(item.getKey());
         tvAmount.setText((expense ? "-" : "+") + amount);
         tvAmount.setTextColor(expense ? 0xFFC62828 : 0xFF2E7D32);
     }

@@ -12,7 +12,7 @@ import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
 import com.bigkoo.pickerview.lu4e28Li1LL.ILil_2;
 import com.godtrv.zgnb.R;
 import com.haibin.calendarview.CalendarView;
-import com.seldelix.new_data_travel_251028_1712.common.IL1Iii_2;
+import com.seldelix.new_data_travel_251028_1712.common.FlowingWaterKeys;
 import com.seldelix.new_data_travel_251028_1712.dao.DataBaseManager;
 import com.seldelix.new_data_travel_251028_1712.dao.FlowingWaterDao;
 import com.seldelix.new_data_travel_251028_1712.databinding.FraThree02Binding;
@@ -114,9 +114,9 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
 
             BigDecimal current = map.getOrDefault(day, BigDecimal.ZERO);
 
-            // When IL1Iii_2.I丨L is true the record counts as expense. abs() makes "30" and "-30"
+            // An expense record subtracts its amount. abs() makes "30" and "-30"
             // both subtract 30.
-            if (IL1Iii_2.I丨L(rec.getKey())) {
+            if (FlowingWaterKeys.isExpense(rec.getKey())) {
                 // 支出：用绝对值减
                 map.put(day, current.subtract(amt.abs()));
             } else {
@@ -167,7 +167,7 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
                             BigDecimal income = new BigDecimal("0");
                             for (int i = 0; i < records.size(); i++) {
                                 try {
-                                    if (IL1Iii_2.I丨L(records.get(i).getKey())) {  //支出
+                                    if (FlowingWaterKeys.isExpense(records.get(i).getKey())) {  //支出
                                         // A leading "-" is stripped so the expense total stays
                                         // positive, matching the abs() used for the calendar marks.
                                         expense = expense.add(new BigDecimal(records.get(i).getAmount().startsWith("-") ? records.get(i).getAmount().substring(1) : records.get(i).getAmount()));

@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.godtrv.zgnb.R;
-import com.seldelix.new_data_travel_251028_1712.common.IL1Iii_2;
+import com.seldelix.new_data_travel_251028_1712.common.FlowingWaterKeys;
 import com.seldelix.new_data_travel_251028_1712.dao.DataBaseManager;
 import com.seldelix.new_data_travel_251028_1712.dao.FlowingWaterDao;
 import com.seldelix.new_data_travel_251028_1712.databinding.ActivityNewContentBinding;
@@ -38,9 +38,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         binding.include2.setTitleStr(entity.getId() == 0 ? "记一笔" : "修改记录");
         binding.tvDate.setText(entity.getBelongingDate());
         // a new record starts on the first expense category
-        key = entity.getKey() == null ? IL1Iii_2.EXPENSE.get(0) : entity.getKey();
-        addKeys(binding.rgExpense, IL1Iii_2.EXPENSE, binding.rgIncome);
-        addKeys(binding.rgIncome, IL1Iii_2.INCOME, binding.rgExpense);
+        key = entity.getKey() == null ? FlowingWaterKeys.EXPENSE.get(0) : entity.getKey();
+        addKeys(binding.rgExpense, FlowingWaterKeys.EXPENSE, binding.rgIncome);
+        addKeys(binding.rgIncome, FlowingWaterKeys.INCOME, binding.rgExpense);
         binding.etAmount.setText(entity.getAmount());
     }
 
