@@ -60,14 +60,14 @@ public class MyPageTest {
         Activity p = open(a, R.id.ll_mine_yinsi, UserPrivacyOrAgreementActivity.class);
         Intent i = p.getIntent();
         assertEquals("privacy", i.getStringExtra("type"));
-        assertEquals(App.IL1Iii, i.getStringExtra("channelType"));
-        assertEquals(App.ILil, i.getStringExtra("app_privacy"));
+        assertEquals(App.channelType, i.getStringExtra("channelType"));
+        assertEquals(App.appPrivacy, i.getStringExtra("app_privacy"));
         ArrayList<View> found = new ArrayList<>();
-        p.getWindow().getDecorView().findViewsWithText(found, App.ILil, View.FIND_VIEWS_WITH_TEXT);
+        p.getWindow().getDecorView().findViewsWithText(found, App.appPrivacy, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
         i = open(a, R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class).getIntent();
         assertEquals("agreement", i.getStringExtra("type"));
-        assertEquals(App.I1I, i.getStringExtra("app_terms"));
+        assertEquals(App.appTerms, i.getStringExtra("app_terms"));
         open(a, R.id.ll_mine_about_us, AboutActivity.class);
         open(a, R.id.ll_mine_message, FeedbackActivity.class);
         for (Activity l : new Activity[]{open(a, R.id.ll_personal_information_list, PersonalInformationListActivity.class),

@@ -63,8 +63,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "Example Co.");
                 intent.putExtra("replayAppName", "吉鹿GO旅");
-                intent.putExtra("channelType", App.IL1Iii);
-                intent.putExtra("app_privacy", App.ILil);
+                intent.putExtra("channelType", App.channelType);
+                intent.putExtra("app_privacy", App.appPrivacy);
 
                 startActivity(intent);
 
@@ -76,7 +76,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 i.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 i.putExtra("replayCompanyName", "Example Co.");
                 i.putExtra("replayAppName", "吉鹿GO旅");
-                i.putExtra("app_terms", App.I1I);
+                i.putExtra("app_terms", App.appTerms);
                 startActivity(i);
                 break;
             case R.id.ll_mine_about_us:
