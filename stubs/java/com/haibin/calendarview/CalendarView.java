@@ -7,38 +7,37 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
 public class CalendarView extends LinearLayout {
     private int year;
     private int month;
-    private IL1Iii_2 selected;
-    private Map<String, IL1Iii_2> schemes = new HashMap<>();
-    private u4e28il listener;
+    private Calendar selected;
+    private Map<String, Calendar> schemes = new HashMap<>();
+    private OnCalendarSelectListener listener;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        Calendar c = Calendar.getInstance();
-        select(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        select(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH));
     }
 
-    public void setSchemeDate(Map<String, IL1Iii_2> map) {
+    public void setSchemeDate(Map<String, Calendar> map) {
         schemes = map;
         build();
     }
 
-    public void setOnCalendarSelectListener(u4e28il listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         this.listener = listener;
     }
 
     // shows that month with that day selected
-    public void 丨il(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         select(year, month, day);
         if (listener != null) {
-            listener.IL1Iii(selected, false);
+            listener.onCalendarSelect(selected, false);
         }
     }
 
@@ -49,22 +48,22 @@ public class CalendarView extends LinearLayout {
         build();
     }
 
-    private IL1Iii_2 day(int d) {
-        IL1Iii_2 day = new IL1Iii_2();
-        day.L丨1l(year);
-        day.L丨lLLL(month);
-        day.I11li1(d);
+    private Calendar day(int d) {
+        Calendar day = new Calendar();
+        day.setYear(year);
+        day.setMonth(month);
+        day.setDay(d);
         return day;
     }
 
     // a header row of week days, then a row per week; day cells show "day\nmark"
     private void build() {
         removeAllViews();
-        Calendar c = Calendar.getInstance();
+        java.util.Calendar c = java.util.Calendar.getInstance();
         c.clear();
         c.set(year, month - 1, 1);
-        int blank = c.get(Calendar.DAY_OF_WEEK) - 1;
-        int days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int blank = c.get(java.util.Calendar.DAY_OF_WEEK) - 1;
+        int days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         LinearLayout row = null;
         for (int i = -7; i < blank + days || i % 7 != 0; i++) {
             if (i % 7 == 0) {
@@ -80,8 +79,8 @@ public class CalendarView extends LinearLayout {
             if (i < 0) {
                 cell.setText(String.valueOf("日一二三四五六".charAt(i + 7)));
             } else if (d >= 1 && d <= days) {
-                IL1Iii_2 day = day(d);
-                IL1Iii_2 mark = schemes.get(day.toString());
+                Calendar day = day(d);
+                Calendar mark = schemes.get(day.toString());
                 cell.setText(d + "\n" + (mark == null ? "" : mark.scheme));
                 if (day.toString().equals(selected.toString())) {
                     cell.setBackgroundColor(0xFFBEE3F8);
@@ -90,16 +89,16 @@ public class CalendarView extends LinearLayout {
                     selected = day;
                     build();
                     if (listener != null) {
-                        listener.IL1Iii(day, true);
+                        listener.onCalendarSelect(day, true);
                     }
                 });
             }
         }
     }
 
-    public interface u4e28il {
-        void IL1Iii(IL1Iii_2 calendar, boolean isClick);
+    public interface OnCalendarSelectListener {
+        void onCalendarSelect(Calendar calendar, boolean isClick);
 
-        void ILil(IL1Iii_2 calendar);
+        void onCalendarOutOfRange(Calendar calendar);
     }
 }

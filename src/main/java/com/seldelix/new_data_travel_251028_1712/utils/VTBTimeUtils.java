@@ -16,8 +16,8 @@ public class VTBTimeUtils {
         return new SimpleDateFormat(pattern).format(date);
     }
 
-    public static String formatCalendarToDateString(com.haibin.calendarview.IL1Iii_2 calendar) {
-        return String.format("%04d-%02d-%02d", calendar.Ll丨1(), calendar.l丨Li1LL(), calendar.getDay());
+    public static String formatCalendarToDateString(com.haibin.calendarview.Calendar calendar) {
+        return String.format("%04d-%02d-%02d", calendar.getYear(), calendar.getMonth(), calendar.getDay());
     }
 
     public static long currentDateParserLong() {

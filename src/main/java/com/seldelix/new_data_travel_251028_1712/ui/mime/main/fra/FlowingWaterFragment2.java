@@ -64,7 +64,7 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
         // date is either null or a 10-character yyyy-MM-dd string (setTime enforces this), so
         // substring(0, 7) is the yyyy-MM month prefix used to load the whole month.
         Map<String, BigDecimal> mapAmount = buildDayNetMap(dao.getAllFlowingWaterOnMonth(date.substring(0, 7)));
-        Map<String, com.haibin.calendarview.IL1Iii_2> map = new HashMap<>();
+        Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();
         // Every day with at least one parseable record gets a mark, including a day whose income
         // and expense cancel out to 0.
         for (String ti : mapAmount.keySet()) {
@@ -75,13 +75,13 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
             int month = Integer.parseInt(ll[1]);//月
             int day = Integer.parseInt(ll[2]);//日
             BigDecimal val = mapAmount.get(ti);
-            com.haibin.calendarview.IL1Iii_2 calendar = new com.haibin.calendarview.IL1Iii_2();//实例化它
-            calendar.L丨1l(year);
-            calendar.L丨lLLL(month);
-            calendar.I11li1(day);
+            com.haibin.calendarview.Calendar calendar = new com.haibin.calendarview.Calendar();//实例化它
+            calendar.setYear(year);
+            calendar.setMonth(month);
+            calendar.setDay(day);
             // stripTrailingZeros alone turns "100.00" into "1E+2", so toPlainString is needed to
             // show "100".
-            calendar.lI丨II(val.stripTrailingZeros().toPlainString());
+            calendar.setScheme(val.stripTrailingZeros().toPlainString());
             map.put(calendar.toString(), calendar);
         }
 
@@ -221,12 +221,12 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         //日期发生改变
-        binding.calendarView.setOnCalendarSelectListener(new CalendarView.u4e28il() {
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void IL1Iii(com.haibin.calendarview.IL1Iii_2 calendar, boolean isClick) {
+            public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // The header follows every selection, but the date, list and marks reload only
                 // when isClick is true.
-                binding.rl.setText(calendar.Ll丨1() + "年" + calendar.l丨Li1LL() + "月");
+                binding.rl.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
                 if (isClick) {
                     String data = VTBTimeUtils.formatCalendarToDateString(calendar);
                     // The header was already set above, so "" leaves it alone.
@@ -237,7 +237,7 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
             }
 
             @Override
-            public void ILil(com.haibin.calendarview.IL1Iii_2 calendar) {
+            public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
 
             }
         });
@@ -289,7 +289,7 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
                 // becomes 1.
                 int month = selectedDate.get(Calendar.MONTH) + 1;
                 // The calendar view is given the chosen month and day 1.
-                binding.calendarView.丨il(year, month, 1);
+                binding.calendarView.scrollToCalendar(year, month, 1);
                 drawCalendarScheme();
                 showList();
             }

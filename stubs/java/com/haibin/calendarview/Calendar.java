@@ -1,33 +1,33 @@
 // Stand-in for com.haibin:calendarview (not served): one day of the calendar, with its mark.
 package com.haibin.calendarview;
 
-public class IL1Iii_2 {
+public class Calendar {
     int year;
     int month;
     int day;
     String scheme;
 
-    public void L丨1l(int year) {
+    public void setYear(int year) {
         this.year = year;
     }
 
-    public void L丨lLLL(int month) {
+    public void setMonth(int month) {
         this.month = month;
     }
 
-    public void I11li1(int day) {
+    public void setDay(int day) {
         this.day = day;
     }
 
-    public void lI丨II(String scheme) {
+    public void setScheme(String scheme) {
         this.scheme = scheme;
     }
 
-    public int Ll丨1() {
+    public int getYear() {
         return year;
     }
 
-    public int l丨Li1LL() {
+    public int getMonth() {
         return month;
     }
 
