@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
-import com.bigkoo.pickerview.lu4e28Li1LL.ILil_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.godtrv.zgnb.R;
 import com.haibin.calendarview.CalendarView;
 import com.seldelix.new_data_travel_251028_1712.common.FlowingWaterKeys;
@@ -47,7 +47,7 @@ import java.util.Map;
  */
 public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BasePresenter> {
 
-    private ILil_2 pvTime;
+    private TimePickerView pvTime;
     private String date;
     private FlowingWaterDao dao;
     private List<FlowingWaterEntity> list;
@@ -277,9 +277,9 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
         startDate.set(2020, 1, 1);
         Calendar endDate = Calendar.getInstance();
         //时间选择器
-        pvTime = new com.bigkoo.pickerview.ILil.IL1Iii_2(mContext, new lu4e28Li1LL() {
+        pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void IL1Iii(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String str = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月");
                 String formatString = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 setTime(formatString, str);
@@ -293,19 +293,19 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
                 drawCalendarScheme();
                 showList();
             }
-        }).Ll丨1(new boolean[]{true, true, false, false, false, false})
-                .I丨iL("", "", "日", "时",
+        }).setType(new boolean[]{true, true, false, false, false, false})
+                .setLabel("", "", "日", "时",
                         "分", "秒")
-                .ILil(true)
-                .iI丨LLL1(Color.DKGRAY)
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .ILL("选择时间")
-                .I丨L(20)
-                .Ilil(selectedDate)
-                .L丨1丨1丨I(startDate, endDate)
-                .l丨Li1LL(null)
-                .IL1Iii();
+                .isCyclic(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
         // dao, list and adapter are created here, and bindEvent, showList and drawCalendarScheme
         // all dereference them.
         dao = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao();
@@ -323,7 +323,7 @@ public class FlowingWaterFragment2 extends BaseFragment<FraThree02Binding, BaseP
             //日期选择器
             case R.id.rl:
                 if (pvTime != null) {
-                    pvTime.I11li1(binding.rl);
+                    pvTime.show(binding.rl);
                 }
                 break;
             default:

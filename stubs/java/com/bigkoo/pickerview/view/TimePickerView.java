@@ -1,5 +1,5 @@
 // Stand-in for Android-PickerView (not served): the time picker, a dialog with a NumberPicker per chosen field.
-package com.bigkoo.pickerview.lu4e28Li1LL;
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.os.Build;
@@ -10,20 +10,20 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.ILil.IL1Iii_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.util.Calendar;
 
-public class ILil_2 {
+public class TimePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private static final int[] MAX = {0, 12, 31, 23, 59, 59};
-    private final IL1Iii_2 b;
+    private final TimePickerBuilder b;
 
-    public ILil_2(IL1Iii_2 builder) {
+    public TimePickerView(TimePickerBuilder builder) {
         b = builder;
     }
 
-    public void I11li1(View v) {
+    public void show(View v) {
         Calendar now = b.date != null ? (Calendar) b.date.clone() : Calendar.getInstance();
         LinearLayout row = new LinearLayout(b.context);
         row.setGravity(Gravity.CENTER);
@@ -66,7 +66,7 @@ public class ILil_2 {
                     if (b.end != null && c.after(b.end)) {
                         c = b.end;
                     }
-                    b.listener.IL1Iii(c.getTime(), v);
+                    b.listener.onTimeSelect(c.getTime(), v);
                 })
                 .setNegativeButton("取消", null)
                 .show();

@@ -1,10 +1,10 @@
 // Stand-in for Android-PickerView (not served): told the date picked and the view the picker was shown for.
-package com.bigkoo.pickerview.Iu4e28L;
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
 import java.util.Date;
 
-public interface lu4e28Li1LL {
-    void IL1Iii(Date date, View v);
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
 }
