@@ -37,7 +37,7 @@ public class TimePickerView {
             p.setMaxValue(i == 0 ? (b.end != null ? b.end.get(Calendar.YEAR) : 2100) : MAX[i]);
             p.setValue(now.get(FIELDS[i]) + (i == 1 ? 1 : 0));
             p.setWrapSelectorWheel(b.cyclic);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 p.setTextColor(b.centerColor);
             }
             row.addView(p);

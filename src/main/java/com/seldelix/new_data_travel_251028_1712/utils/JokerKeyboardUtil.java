@@ -21,10 +21,10 @@ public class JokerKeyboardUtil {
         // API 16 and up uses setShowSoftInputOnFocus, and API 14 to 15 uses
         // setSoftInputShownOnFocus. Below 14 neither is used, so the input type is set to
         // TYPE_NULL instead.
-        if (android.os.Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus"; //4.1
         }
-        else if (android.os.Build.VERSION.SDK_INT >= 14) {
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             methodName = "setSoftInputShownOnFocus"; //4.0
         }
 

@@ -40,9 +40,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, WallpaperLis
     private WallpaperAdapter adapter;
 
     public static TwoMainFragment newInstance() {
-
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -103,9 +101,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, WallpaperLis
             });
 
             // The two transformations are combined once and reused for every banner page.
-            Transformation<android.graphics.Bitmap> multi= new CenterCrop(),
-                    transformation;
-            transformation = new MultiTransformation<>(multi, new RoundedCorners(20));
+            Transformation<android.graphics.Bitmap> transformation = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(20));
 
             binding.banner.setClipToOutline(true);
             // loadBanner reads bannerList by position, so the list given here and the one captured

@@ -39,7 +39,7 @@ public class WallpaperPreviewActivity extends BaseActivity<ActivityWallpaperPrev
         // Only the back button is handled. Any other click does nothing.
         switch (view.getId()) {
             case R.id.iv_title_back:
-                finish();;
+                finish();
                 break;
         }
     }

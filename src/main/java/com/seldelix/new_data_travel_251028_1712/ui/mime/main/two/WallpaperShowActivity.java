@@ -119,7 +119,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv_title_back:
-                finish();;
+                finish();
                 break;
             case R.id.ic_save:
 
